@@ -1,0 +1,7 @@
+package org.us.andriod;
+
+/**
+ * Telescope.
+ */
+public class Telescope {
+}
