@@ -1,0 +1,7 @@
+package org.us.andriod;
+
+/**
+ * Microscope.
+ */
+public class Microscope {
+}
