@@ -20,8 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
 
     private String launch(Class<? extends Activity> screen) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.us.andriod");
-        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0)) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("org.us.andriod");
+        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent, 0)) {
             if (entry.activityInfo.name.equals(screen.getName())) {
                 Activity activity = Robolectric.buildActivity(screen,
                         intent.setClassName("org.us.andriod", entry.activityInfo.name)).setup().get();
@@ -38,5 +40,10 @@ public class ScreensTest {
     @Test
     public void microscopeShowsItsTitle() {
         assertEquals("Microscope", launch(MicroscopeActivity.class));
+    }
+
+    @Test
+    public void telescopeShowsItsTitle() {
+        assertEquals("Telescope", launch(TelescopeActivity.class));
     }
 }
