@@ -21,7 +21,7 @@ public class MicroscopeActivity extends Activity{
         // setText throws.
         setContentView(R.layout.microscope);
 
-        mText = (TextView) findViewById(R.id.text);
+        mText = findViewById(R.id.text);
         mText.setText(getResources().getText(R.string.microscope));
     }    
 }

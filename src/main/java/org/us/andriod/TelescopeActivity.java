@@ -21,7 +21,7 @@ public class TelescopeActivity extends Activity{
         // lookup returns null.
         setContentView(R.layout.telescope);
 
-        mText = (TextView) findViewById(R.id.text);
+        mText = findViewById(R.id.text);
         mText.setText(getResources().getText(R.string.telescope));
     }    
 }
